@@ -48,8 +48,8 @@ public class SplashActivity extends Activity implements b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
 
-        FrameLayout container = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipButton = (TextView)findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout container = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipButton.setVisibility(View.VISIBLE);
         
         String gid = getIntent().getStringExtra("gid");
